@@ -65,6 +65,7 @@ public class AppTest {
 		WallpaperInfo info = new WallpaperInfo(starter, starter.getPackageManager()
 				.resolveService(new Intent(WallpaperService.SERVICE_INTERFACE), 128));
 		assertEquals(LivewallpaperSettings.class.getName(), info.getSettingsActivity());
+		assertEquals("android.permission.BIND_WALLPAPER", info.getServiceInfo().permission);
 		assertEquals("Romantic Anime Wallpaper", info.loadLabel(starter.getPackageManager()));
 		LiveWallpaper lw = Robolectric.setupService(LiveWallpaper.class);
 		WallpaperService.Engine e = lw.onCreateEngine();
