@@ -33,8 +33,8 @@ public class AndroidStarter extends Activity {
 				System.currentTimeMillis(),
 				true);
 
-		Button buttonMore = (Button) this.findViewById(R.id.buttonMore);
-		Button button = (Button) this.findViewById(R.id.buttonWallpaper);
+		Button buttonMore = findViewById(R.id.buttonMore);
+		Button button = findViewById(R.id.buttonWallpaper);
 		button.setOnClickListener(new ButtonOnClickListener());
 		buttonMore.setOnClickListener(new View.OnClickListener() {
 

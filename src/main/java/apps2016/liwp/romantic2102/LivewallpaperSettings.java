@@ -50,7 +50,7 @@ public class LivewallpaperSettings extends Activity {
 		ValuesGame.ktr = 1;
 		setContentView(R.layout.settings);
 
-		Spinner sphinhnen = (Spinner) findViewById(R.id.sphinhnen);
+		Spinner sphinhnen = findViewById(R.id.sphinhnen);
 
 		ArrayAdapter<String> aphinhnen = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, hinhnen);
