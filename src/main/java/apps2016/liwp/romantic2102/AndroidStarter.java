@@ -24,7 +24,7 @@ public class AndroidStarter extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_android_starter);
 
-		// 30: User consent is recorded as granted and stamped with the current time on every
+		// User consent is recorded as granted and stamped with the current time on every
 		// creation of this activity.
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
@@ -41,10 +41,9 @@ public class AndroidStarter extends Activity {
 			@Override
 			public void onClick(View v) {
 				// This opens the store listing for this app's own package name.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
 						"https://play.google.com/store/apps/details?id="
-								+ AndroidStarter.this.getPackageName()));
-				startActivity(i);
+								+ AndroidStarter.this.getPackageName())));
 			}
 		});
 	}
@@ -80,11 +79,8 @@ public class AndroidStarter extends Activity {
 		Intent intent = new Intent(
 				WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
 
-		intent.putExtra(
-
-		"android.home.drop",
-
-		new ComponentName(this, LiveWallpaper.class));
+		intent.putExtra("android.home.drop",
+				new ComponentName(this, LiveWallpaper.class));
 
 		startActivity(intent);
 		Toast.makeText(this, "Choose Romantic Anime Wallpaper",Toast.LENGTH_LONG).show();
