@@ -11,7 +11,7 @@ import softfree.lwp.MyGdxLiveWallpaper;
 public class LiveWallpaper extends AndroidLiveWallpaperService {
 	public WallpaperService.Engine engine;
 	public AndroidApplicationConfiguration config;
-	public MyGdxLiveWallpaper context;
+	public MyGdxLiveWallpaper listener;
 
 	@Override
 	public AndroidApplicationConfiguration createConfig() {
@@ -39,8 +39,8 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 
 	@Override
 	public ApplicationListener createListener() {
-		context = new MyGdxLiveWallpaper();
-		return context;
+		listener = new MyGdxLiveWallpaper();
+		return listener;
 	}
 
 	@Override

@@ -73,8 +73,8 @@ public class AppTest {
 		e.onSurfaceCreated(null);
 		e.onSurfaceChanged(null, 0, 480, 800);
 		e.onVisibilityChanged(true);
-		assertEquals(ValuesGame.hinhnen + ".png", lw.context.nen.path);
-		assertEquals(ValuesGame.bongbong + ".png", lw.context.bong.path);
+		assertEquals(ValuesGame.hinhnen + ".png", lw.listener.nen.path);
+		assertEquals(ValuesGame.bongbong + ".png", lw.listener.bong.path);
 		float slow = rise(lw);
 		new getSpinner(2).onItemSelected(null, null, 2, 2);
 		assertTrue(rise(lw) > slow);
@@ -88,14 +88,14 @@ public class AppTest {
 		assertEquals(4, ValuesGame.hinh);
 		e.onVisibilityChanged(false);
 		e.onVisibilityChanged(true);
-		assertEquals("wallpaper5.png", lw.context.nen.path);
+		assertEquals("wallpaper5.png", lw.listener.nen.path);
 		e.onDestroy();
 	}
 
 	float rise(LiveWallpaper lw) {
-		float y = lw.context.y[0];
+		float y = lw.listener.y[0];
 		shadowOf(Looper.getMainLooper()).idleFor(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-		return lw.context.y[0] - y;
+		return lw.listener.y[0] - y;
 	}
 
 	@Test
