@@ -63,7 +63,8 @@ public class AppTest {
 	@Test
 	public void wallpaperDrawsChoicesAndReloadsAfterSettings() throws Exception {
 		WallpaperInfo info = new WallpaperInfo(starter, starter.getPackageManager()
-				.resolveService(new Intent(WallpaperService.SERVICE_INTERFACE), 128));
+				.resolveService(new Intent(WallpaperService.SERVICE_INTERFACE),
+				android.content.pm.PackageManager.GET_META_DATA));
 		assertEquals(LivewallpaperSettings.class.getName(), info.getSettingsActivity());
 		assertEquals("android.permission.BIND_WALLPAPER", info.getServiceInfo().permission);
 		assertEquals("Romantic Anime Wallpaper", info.loadLabel(starter.getPackageManager()));
