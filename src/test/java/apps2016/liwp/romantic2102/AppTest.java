@@ -71,7 +71,7 @@ public class AppTest {
 		LiveWallpaper lw = Robolectric.setupService(LiveWallpaper.class);
 		WallpaperService.Engine e = lw.onCreateEngine();
 		ValuesGame.tocdo = 0;
-		e.onSurfaceCreated(null);
+		e.onCreate(null);
 		e.onSurfaceChanged(null, 0, 480, 800);
 		e.onVisibilityChanged(true);
 		assertEquals(ValuesGame.hinhnen + ".png", lw.listener.nen.path);

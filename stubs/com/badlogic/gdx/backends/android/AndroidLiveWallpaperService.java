@@ -30,7 +30,7 @@ public abstract class AndroidLiveWallpaperService extends WallpaperService {
 				}
 			};
 
-			public void onSurfaceCreated(SurfaceHolder holder) {
+			public void onCreate(SurfaceHolder holder) {
 				createConfig();
 				listener = createListener();
 				listener.create();
